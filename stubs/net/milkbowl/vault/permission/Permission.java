@@ -5,5 +5,4 @@ import org.bukkit.entity.Player;
 
 public abstract class Permission {
 	public native boolean playerAddGroup(Player player, String group);
-	public native String getPrimaryGroup(Player player);
 }

@@ -27,8 +27,8 @@ public class onJoinEvent implements Listener {
 			Main.permission.playerAddGroup(player, group);
 			// An empty message skips sending anything.
 			if(plugin.getConfig().getString("Groups.On group add message").isEmpty() == false){
-				player.sendMessage(replaceColors(plugin.getConfig().getString("Groups.On group add message").replaceAll("%group%",Main.permission.getPrimaryGroup(player)).replaceAll("%player%", player.getName())));}
-			System.out.println("[RandomGroup] Player "+e.getPlayer().getName()+" was successfully added to the group: "+ Main.permission.getPrimaryGroup(player));}
+				player.sendMessage(replaceColors(plugin.getConfig().getString("Groups.On group add message").replaceAll("%group%",group).replaceAll("%player%", player.getName())));}
+			System.out.println("[RandomGroup] Player "+e.getPlayer().getName()+" was successfully added to the group: "+ group);}
 	}
 	//Used to Color the messages defined in the config.yml
 	static String replaceColors(String message) {return message.replaceAll("(?i)&([a-f0-9lmnok])", "\u00A7$1");} 
